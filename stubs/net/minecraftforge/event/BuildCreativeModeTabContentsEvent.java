@@ -1,0 +1,28 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects one creative tab's entries.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+    private final String tabKey;
+    private final List<Item> entries = new ArrayList<>();
+
+    public BuildCreativeModeTabContentsEvent(String tabKey) {
+        this.tabKey = tabKey;
+    }
+
+    public String getTabKey() {
+        return tabKey;
+    }
+
+    public void m_246326_(Item item) {
+        entries.add(item);
+    }
+
+    public List<Item> getEntries() {
+        return entries;
+    }
+}
